@@ -1,0 +1,5 @@
+package com.drarivia.games.letters.numbers.plugindigital.resources;
+
+public final class R {
+  private R() {}
+}
